@@ -1,0 +1,161 @@
+package com.branevo.online.check.adhar.status;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Same menu as BengaliIndex but built on the activity_gujaratiindex layout, with the same eleven
+ * buttons and the same targets.
+ */
+public class GujaratiIndex extends AppCompatActivity implements View.OnClickListener{
+    /**
+     * Never assigned in this class, so onPause and onResume never reach the banner.
+     */
+    private com.google.android.gms.ads.AdView AdView;
+    private InterstitialAd interstitial;
+    Button btn1, btn2, btn3, btn4, btn5,btn6,btn7,btn8,btn9,btn10,btn11;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All eleven button IDs must exist in this layout, because each lookup result is used
+        // without a null check.
+        setContentView(R.layout.activity_gujaratiindex);
+        btn1 = (Button) findViewById(R.id.btn_enrolmentcs);
+        btn2 = (Button) findViewById(R.id.btn_checkas);
+        btn3 = (Button) findViewById(R.id.btn_eaadhaar);
+        btn4 = (Button) findViewById(R.id.btn_aadhaaronmobile);
+        btn5 = (Button) findViewById(R.id.btn_retrieveeid);
+        btn6 = (Button) findViewById(R.id.btn_aadhaarselfservice);
+        btn7 = (Button) findViewById(R.id.btn_enrolmentcs2);
+        btn8 = (Button) findViewById(R.id.btn_updatestatus);
+        btn9 = (Button) findViewById(R.id.btn_verifyaadhaar);
+        btn10 = (Button) findViewById(R.id.btn_verifyemailmobile);
+        btn11 = (Button) findViewById(R.id.btn_biomatriklock);
+        btn1.setOnClickListener(this);
+        btn2.setOnClickListener(this);
+        btn3.setOnClickListener(this);
+        btn4.setOnClickListener(this);
+        btn5.setOnClickListener(this);
+        btn6.setOnClickListener(this);
+        btn7.setOnClickListener(this);
+        btn8.setOnClickListener(this);
+        btn9.setOnClickListener(this);
+        btn10.setOnClickListener(this);
+        btn11.setOnClickListener(this);
+        // Any exception during ad setup is swallowed so the buttons still work without ads.
+        try {
+            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+            adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+            adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
+            // The adView container must be a RelativeLayout for this cast to succeed.
+            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
+            relativeLayout.addView(adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+
+            interstitial = new InterstitialAd(this);
+            interstitial.setAdUnitId(AdConst.INTRESTITIAL_AD_PUB_ID);
+            interstitial.loadAd(adRequest);
+            interstitial.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    // Shows the interstitial right after it loads, with no wait for user action.
+                    if (interstitial.isLoaded()) {
+                        interstitial.show();
+                    }
+
+                }
+
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+
+                }
+
+
+            });
+
+        }
+        catch (Exception ex){};
+    }
+
+    @Override
+    public void onClick(View v) {
+        // IDs that match no case are ignored.
+        switch (v.getId()) {
+            case R.id.btn_enrolmentcs:
+                startActivity(new Intent(GujaratiIndex.this, Webview.class));
+
+                break;
+            case R.id.btn_checkas:
+                startActivity(new Intent(GujaratiIndex.this, AadhaarStatus.class));
+
+                break;
+            case R.id.btn_eaadhaar:
+                startActivity(new Intent(GujaratiIndex.this, DownloadAadhaar.class));
+
+                break;
+            case R.id.btn_aadhaaronmobile:
+                startActivity(new Intent(GujaratiIndex.this, GANoMobile.class));
+
+                break;
+            case R.id.btn_retrieveeid:
+                startActivity(new Intent(GujaratiIndex.this, rlue.class));
+
+                break;
+            case R.id.btn_aadhaarselfservice:
+                startActivity(new Intent(GujaratiIndex.this, uado.class));
+
+                break;
+            case R.id.btn_enrolmentcs2:
+                startActivity(new Intent(GujaratiIndex.this, uaec.class));
+
+                break;
+            case R.id.btn_updatestatus:
+                startActivity(new Intent(GujaratiIndex.this, cus.class));
+
+                break;
+            case R.id.btn_verifyaadhaar:
+                startActivity(new Intent(GujaratiIndex.this, van.class));
+
+                break;
+            case R.id.btn_verifyemailmobile:
+                // Opens the same screen as the btn_aadhaaronmobile case.
+                startActivity(new Intent(GujaratiIndex.this, GANoMobile.class));
+
+                break;
+            case R.id.btn_biomatriklock:
+                startActivity(new Intent(GujaratiIndex.this, lub.class));
+
+                break;
+
+        }
+
+    }
+    @Override
+    public void onPause() {
+        if (AdView != null) {
+            AdView.pause();
+        }
+        super.onPause();
+    }
+
+    /** Called when returning to the activity */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (AdView != null) {
+            AdView.resume();
+        }
+    }
+
+}
