@@ -1,0 +1,4 @@
+package com.branevo.online.check.adhar.status;
+
+public class uado extends Webview {
+}
