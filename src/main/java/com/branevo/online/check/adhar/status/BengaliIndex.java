@@ -17,8 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class BengaliIndex extends AppCompatActivity implements View.OnClickListener{
     /**
-     * This field is never assigned here, so the pause and resume checks below always find it null
-     * and the banner built in onCreate is not paused or resumed.
+     * The banner shown in adView, paused and resumed with the menu; null when ad setup failed
+     * before it was made.
      */
     private com.google.android.gms.ads.AdView AdView;
     private InterstitialAd interstitial;
@@ -57,6 +57,7 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
         // menu usable; any exception is dropped silently.
         try {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+            AdView = adView;
             adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
             // The container with ID adView must be a RelativeLayout in this layout, or the cast
@@ -134,8 +135,7 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
 
                 break;
             case R.id.btn_verifyemailmobile:
-                // This button opens the same screen as btn_aadhaaronmobile.
-                startActivity(new Intent(BengaliIndex.this, GANoMobile.class));
+                startActivity(new Intent(BengaliIndex.this, vemn.class));
 
                 break;
             case R.id.btn_biomatriklock:

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class GujaratiIndex extends AppCompatActivity implements View.OnClickListener{
     /**
-     * Never assigned in this class, so onPause and onResume never reach the banner.
+     * The banner shown in adView, paused and resumed with the menu; null when ad setup failed
+     * before it was made.
      */
     private com.google.android.gms.ads.AdView AdView;
     private InterstitialAd interstitial;
@@ -55,6 +56,7 @@ public class GujaratiIndex extends AppCompatActivity implements View.OnClickList
         // Any exception during ad setup is swallowed so the buttons still work without ads.
         try {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+            AdView = adView;
             adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
             // The adView container must be a RelativeLayout for this cast to succeed.
@@ -129,8 +131,7 @@ public class GujaratiIndex extends AppCompatActivity implements View.OnClickList
 
                 break;
             case R.id.btn_verifyemailmobile:
-                // Opens the same screen as the btn_aadhaaronmobile case.
-                startActivity(new Intent(GujaratiIndex.this, GANoMobile.class));
+                startActivity(new Intent(GujaratiIndex.this, vemn.class));
 
                 break;
             case R.id.btn_biomatriklock:

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class HIndex extends AppCompatActivity implements View.OnClickListener{
     /**
-     * Not assigned anywhere here, so the null checks in onPause and onResume always skip.
+     * The banner shown in adView, paused and resumed with the menu; null when ad setup failed
+     * before it was made.
      */
     private com.google.android.gms.ads.AdView AdView;
     private InterstitialAd interstitial;
@@ -61,6 +62,7 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener{
         // ignored so the menu keeps working.
         try {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+            AdView = adView;
             adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
@@ -140,8 +142,6 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener{
 
                 break;
             case R.id.btn_emailmobile:
-                // Unlike the Bengali and Gujarati menus, the email and mobile button here opens
-                // vemn.
                 startActivity(new Intent(HIndex.this, vemn.class));
 
                 break;

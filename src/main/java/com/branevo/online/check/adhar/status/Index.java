@@ -17,7 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Index extends AppCompatActivity implements View.OnClickListener{
     /**
-     * Never assigned, so the pause and resume hooks below never touch the banner actually shown.
+     * The banner shown in adView, paused and resumed with the menu; null when ad setup failed
+     * before it was made.
      */
     private com.google.android.gms.ads.AdView AdView;
     private InterstitialAd interstitial;
@@ -69,6 +70,7 @@ public class Index extends AppCompatActivity implements View.OnClickListener{
         try {
 
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+            AdView = adView;
             adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
             // The adView container must be a RelativeLayout, or the cast throws and the catch
@@ -185,7 +187,6 @@ public class Index extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onPause() {
-        // The null check skips the pause because this field is always null.
         if (AdView != null) {
             AdView.pause();
         }

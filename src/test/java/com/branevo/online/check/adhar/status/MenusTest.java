@@ -1,15 +1,20 @@
 package com.branevo.online.check.adhar.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 
 import java.lang.Character.UnicodeScript;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +54,8 @@ public class MenusTest {
         new Menu(GujaratiIndex.class, UnicodeScript.GUJARATI, BENGALI_AND_GUJARATI)};
 
     @Test
-    public void eachMenuShowsItsButtonsLabelledInItsLanguageAndItsBanner() {
+    public void eachMenuShowsItsButtonsLabelledInItsLanguageAndTheBannerItPausesAndResumes()
+            throws Exception {
         for (Menu menu : MENUS) {
             Activity activity = Robolectric.buildActivity(menu.type()).setup().get();
             for (Object[] button : menu.buttons()) {
@@ -60,6 +66,23 @@ public class MenusTest {
             }
             ViewGroup adView = activity.findViewById(R.id.adView);
             assertTrue(menu.type().toString(), adView.getChildAt(0) instanceof AdView);
+            Field banner = menu.type().getDeclaredField("AdView");
+            banner.setAccessible(true);
+            assertSame(menu.type().toString(), adView.getChildAt(0), banner.get(activity));
+        }
+    }
+
+    @Test
+    public void eachMenuButtonStartsItsScreenAndAViewWithNoCaseStartsNothing() {
+        for (Menu menu : MENUS) {
+            Activity activity = Robolectric.buildActivity(menu.type()).setup().get();
+            for (Object[] button : menu.buttons()) {
+                activity.findViewById((int) button[0]).performClick();
+                assertEquals(menu.type() + " " + button[1], ((Class<?>) button[1]).getName(),
+                        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            }
+            ((View.OnClickListener) activity).onClick(activity.findViewById(R.id.adView));
+            assertNull(menu.type().toString(), shadowOf(activity).getNextStartedActivity());
         }
     }
 }
