@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -20,7 +22,7 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
      * The banner shown in adView, paused and resumed with the menu; null when ad setup failed
      * before it was made.
      */
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView banner;
     private InterstitialAd interstitial;
     Button btn1, btn2, btn3, btn4, btn5,btn6,btn7,btn8,btn9,btn10,btn11;
 
@@ -56,9 +58,9 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
         // Ad setup sits in a try so that a missing ad container or an ad library error leaves the
         // menu usable; any exception is dropped silently.
         try {
-            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            AdView = adView;
-            adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+            AdView adView = new AdView(this);
+            banner = adView;
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
             // The container with ID adView must be a RelativeLayout in this layout, or the cast
             // fails and no ads load.
@@ -148,8 +150,8 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
     }
     @Override
     public void onPause() {
-        if (AdView != null) {
-            AdView.pause();
+        if (banner != null) {
+            banner.pause();
         }
         super.onPause();
     }
@@ -158,8 +160,8 @@ public class BengaliIndex extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
-        if (AdView != null) {
-            AdView.resume();
+        if (banner != null) {
+            banner.resume();
         }
     }
 

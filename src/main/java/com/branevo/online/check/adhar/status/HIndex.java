@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -20,7 +22,7 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener{
      * The banner shown in adView, paused and resumed with the menu; null when ad setup failed
      * before it was made.
      */
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView banner;
     private InterstitialAd interstitial;
     /**
      * Only btn1 to btn12 are looked up and wired; btn13 stays null.
@@ -61,9 +63,9 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener{
         // Ad failures, including a missing or wrongly typed adView container, are caught and
         // ignored so the menu keeps working.
         try {
-            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            AdView = adView;
-            adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+            AdView adView = new AdView(this);
+            banner = adView;
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
             relativeLayout.addView(adView);
@@ -155,8 +157,8 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener{
     }
     @Override
     public void onPause() {
-        if (AdView != null) {
-            AdView.pause();
+        if (banner != null) {
+            banner.pause();
         }
         super.onPause();
     }
@@ -165,8 +167,8 @@ public class HIndex extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onResume() {
         super.onResume();
-        if (AdView != null) {
-            AdView.resume();
+        if (banner != null) {
+            banner.resume();
         }
     }
 

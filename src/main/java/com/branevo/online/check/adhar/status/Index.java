@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -20,7 +22,7 @@ public class Index extends AppCompatActivity implements View.OnClickListener{
      * The banner shown in adView, paused and resumed with the menu; null when ad setup failed
      * before it was made.
      */
-    private com.google.android.gms.ads.AdView AdView;
+    private AdView banner;
     private InterstitialAd interstitial;
 
     Button btn1, btn2, btn3, btn4, btn5,btn6,btn7,btn8,btn9,btn10,btn11,btn12,btn13,btn14,btn15,btn16,btn17;
@@ -69,9 +71,9 @@ public class Index extends AppCompatActivity implements View.OnClickListener{
         // Ad setup is wrapped so that any failure leaves the menu without ads but still usable.
         try {
 
-            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            AdView = adView;
-            adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+            AdView adView = new AdView(this);
+            banner = adView;
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
             // The adView container must be a RelativeLayout, or the cast throws and the catch
             // skips both ads.
@@ -187,8 +189,8 @@ public class Index extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onPause() {
-        if (AdView != null) {
-            AdView.pause();
+        if (banner != null) {
+            banner.pause();
         }
         super.onPause();
     }
@@ -197,8 +199,8 @@ public class Index extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onResume() {
         super.onResume();
-        if (AdView != null) {
-            AdView.resume();
+        if (banner != null) {
+            banner.resume();
         }
     }
 

@@ -66,7 +66,7 @@ public class MenusTest {
             }
             ViewGroup adView = activity.findViewById(R.id.adView);
             assertTrue(menu.type().toString(), adView.getChildAt(0) instanceof AdView);
-            Field banner = menu.type().getDeclaredField("AdView");
+            Field banner = menu.type().getDeclaredField("banner");
             banner.setAccessible(true);
             assertSame(menu.type().toString(), adView.getChildAt(0), banner.get(activity));
         }
